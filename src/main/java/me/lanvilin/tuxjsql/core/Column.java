@@ -1,0 +1,4 @@
+package me.lanvilin.tuxjsql.core;
+
+public interface Column {
+}

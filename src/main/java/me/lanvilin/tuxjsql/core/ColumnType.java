@@ -1,0 +1,5 @@
+package me.lanvilin.tuxjsql.core;
+
+public enum ColumnType {
+    INT, VARCHAR, TEXT
+}
