@@ -14,9 +14,9 @@ public class MySQLColumnBuilder implements ColumnBuilder {
     private ColumnType type;
 
     @Override
-    public ColumnBuilder notNull(boolean nullable) {
+    public ColumnBuilder notNull(boolean notNull) {
         // The argument is stored as given, so passing true marks the column not null.
-        this.notNull = nullable;
+        this.notNull = notNull;
         return this;
     }
 

@@ -4,7 +4,7 @@ import me.lanvilin.tuxjsql.core.Column;
 import me.lanvilin.tuxjsql.core.ColumnType;
 
 public interface ColumnBuilder {
-    ColumnBuilder notNull(boolean nullable);
+    ColumnBuilder notNull(boolean notNull);
 
     ColumnBuilder name(String name);
 
